@@ -1,0 +1,7 @@
+// Stand-in.
+package androidx.multidex;
+
+public final class MultiDex {
+    public static void install(android.content.Context context) {
+    }
+}
