@@ -33,6 +33,6 @@ public final class ConnectApplication extends FlutterApplication implements Plug
         super.onCreate();
         // Lets the messaging service call registerWith on the engine it starts for background
         // messages.
-        FlutterFirebaseMessagingService.setPluginRegistrant((PluginRegistry.PluginRegistrantCallback) this);
+        FlutterFirebaseMessagingService.setPluginRegistrant(this);
     }
 }
